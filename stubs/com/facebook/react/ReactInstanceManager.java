@@ -1,4 +1,4 @@
-// React Native stand-in; loads no bundle.
+// React Native stand-in.
 package com.facebook.react;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// React Native stand-in; runs no JS engine.
+// React Native stand-in.
 package com.facebook.react;
 
 import android.app.Application;

@@ -1,4 +1,4 @@
-// SoLoader stand-in: the JVM loads no Android native library.
+// SoLoader stand-in.
 package com.facebook.soloader;
 
 import android.content.Context;

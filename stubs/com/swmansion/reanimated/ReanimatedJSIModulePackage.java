@@ -1,4 +1,4 @@
-// Reanimated stand-in: its JSI modules run in React Native's JS engine.
+// Reanimated stand-in.
 package com.swmansion.reanimated;
 
 import com.facebook.react.bridge.JSIModulePackage;

@@ -1,4 +1,4 @@
-// expo-updates stand-in: with no update server to reach, the embedded bundle launches.
+// expo-updates stand-in.
 package expo.modules.updates;
 
 import android.content.Context;

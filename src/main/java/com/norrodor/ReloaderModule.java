@@ -26,6 +26,7 @@ public class ReloaderModule extends ReactContextBaseJavaModule {
         final Activity activity = getCurrentActivity();
         final ReactNativeHost rnHost = host;
 
+        if (activity == null) return;
         activity.runOnUiThread(() -> {
             rnHost.clear();
             activity.recreate();
@@ -37,6 +38,7 @@ public class ReloaderModule extends ReactContextBaseJavaModule {
         final ReactApplicationContext context = reactContext;
         final Activity activity = getCurrentActivity();
 
+        if (activity == null) return;
         activity.runOnUiThread(() -> {
             final Context appContext = context.getBaseContext();
             Intent intent = appContext.getPackageManager().getLaunchIntentForPackage(appContext.getPackageName());

@@ -60,4 +60,11 @@ public class MainActivityTest {
         assertEquals(MainActivity.class.getName(), shadowOf(shadowOf(activity.getSystemService(AlarmManager.class))
                 .getNextScheduledAlarm().operation).getSavedIntent().getComponent().getClassName());
     }
+
+    @Test
+    public void reloadAndRestartAfterDestroyDoNothing() {
+        Robolectric.buildActivity(MainActivity.class).setup().destroy();
+        reloader().reload();
+        reloader().restart();
+    }
 }

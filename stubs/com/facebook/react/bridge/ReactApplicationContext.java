@@ -14,6 +14,6 @@ public class ReactApplicationContext extends ContextWrapper {
     }
 
     public Activity getCurrentActivity() {
-        return mCurrentActivity;
+        return mCurrentActivity.isDestroyed() ? null : mCurrentActivity;
     }
 }

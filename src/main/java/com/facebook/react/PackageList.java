@@ -2,7 +2,7 @@ package com.facebook.react;
 
 import java.util.ArrayList;
 
-// React Native's autolinking writes this list; nothing is autolinked.
+// Autolinking's list; nothing is autolinked.
 public class PackageList {
 
     public PackageList(ReactNativeHost reactNativeHost) {
