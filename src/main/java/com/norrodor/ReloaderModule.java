@@ -24,23 +24,21 @@ public class ReloaderModule extends ReactContextBaseJavaModule {
 
     private void reloadApp() {
         final Activity activity = getCurrentActivity();
-        final ReactNativeHost rnHost = host;
 
         if (activity == null) return;
         activity.runOnUiThread(() -> {
-            rnHost.clear();
+            host.clear();
             activity.recreate();
         });
     }
 
     // Schedules a relaunch of the app and then kills the current process
     private void hardReloadApp() {
-        final ReactApplicationContext context = reactContext;
         final Activity activity = getCurrentActivity();
 
         if (activity == null) return;
         activity.runOnUiThread(() -> {
-            final Context appContext = context.getBaseContext();
+            final Context appContext = reactContext.getBaseContext();
             Intent intent = appContext.getPackageManager().getLaunchIntentForPackage(appContext.getPackageName());
             PendingIntent pendingIntent = PendingIntent.getActivity(appContext, 0, intent, 0);
             AlarmManager mgr = (AlarmManager) appContext.getSystemService(Context.ALARM_SERVICE);
