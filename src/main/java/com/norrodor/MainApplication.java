@@ -42,7 +42,7 @@ public class MainApplication extends Application implements ReactApplication {
 
                 @Override
                 protected JSIModulePackage getJSIModulePackage() {
-                    return (new ReanimatedJSIModulePackage());
+                    return new ReanimatedJSIModulePackage();
                 }
 
                 private String filesDir;
